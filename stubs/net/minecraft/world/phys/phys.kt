@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys
+
+class Vec3(private val x: Double, private val y: Double, private val z: Double) {
+	fun x() = x
+	fun y() = y
+	fun z() = z
+}
