@@ -32,8 +32,10 @@ public class ShadowsModTest {
 	@Test
 	public void loadingMakesEveryEntry() {
 		for (var register : List.of(ShadowsModBlocks.REGISTRY, ShadowsModItems.REGISTRY, ShadowsModEntities.REGISTRY, ShadowsModTabs.REGISTRY, ShadowsModPotions.REGISTRY, ShadowsModParticleTypes.REGISTRY))
-			for (var entry : register.getEntries())
+			for (var entry : register.getEntries()) {
 				assertNotNull(entry.get());
+				assertEquals("shadows_", entry.getId().getNamespace());
+			}
 	}
 
 	@Test
