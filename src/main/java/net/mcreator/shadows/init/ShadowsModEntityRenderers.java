@@ -1,7 +1,6 @@
 package net.mcreator.shadows.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ShadowsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ShadowsModEntities.SOULBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShadowsModEntities.SOULBALL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.shadows.init;
 
 import net.mcreator.shadows.client.particle.SunshadowParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class ShadowsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ShadowsModParticleTypes.SUNSHADOW.get(), SunshadowParticle::provider);
+		event.registerSpriteSet(ShadowsModParticleTypes.SUNSHADOW.get(), SunshadowParticle::provider);
 	}
 }
